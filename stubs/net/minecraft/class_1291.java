@@ -1,0 +1,4 @@
+// StatusEffect yer tutucusu
+package net.minecraft;
+
+public class class_1291 {}

@@ -1,0 +1,4 @@
+// InGameHud yer tutucusu
+package net.minecraft;
+
+public class class_329 {}

@@ -1,0 +1,4 @@
+// RegistryEntry yer tutucusu
+package net.minecraft;
+
+public class class_6880<T> {}

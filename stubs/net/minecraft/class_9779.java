@@ -1,0 +1,4 @@
+// RenderTickCounter yer tutucusu
+package net.minecraft;
+
+public class class_9779 {}
