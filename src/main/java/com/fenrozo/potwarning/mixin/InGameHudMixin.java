@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_329.class)
 public class InGameHudMixin {
 
-    @Inject(method = "render", at = @At("TAIL"))
+    @Inject(method = "method_1753", at = @At("TAIL"))
     private void onRender(class_332 context, class_9779 tickCounter, CallbackInfo ci) {
         class_310 client = class_310.method_1551();
 
