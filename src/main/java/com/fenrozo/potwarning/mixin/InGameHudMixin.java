@@ -39,7 +39,7 @@ public class InGameHudMixin {
 
             if (type.equals(class_1294.field_5904) ||
                     type.equals(class_1294.field_5910) ||
-                    type.equals(class_1294.field_5918))    {
+                    type.equals(class_1294.field_5918)) {
                 shouldWarn = true;
                 break;
             }
